@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Material.
+package org.bukkit;
+
+public enum Material {
+    AIR, STONE, GRASS, DIRT;
+
+    public static Material getMaterial(int id) {
+        return id >= 0 && id < values().length ? values()[id] : null;
+    }
+}
