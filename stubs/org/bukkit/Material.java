@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material {
-    AIR, STONE, GRASS, DIRT;
+    AIR, STONE;
 
     public static Material getMaterial(int id) {
         return id >= 0 && id < values().length ? values()[id] : null;
